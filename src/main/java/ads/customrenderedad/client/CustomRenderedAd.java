@@ -1,0 +1,6 @@
+package ads.customrenderedad.client;
+
+import android.os.IInterface;
+
+public interface CustomRenderedAd extends IInterface {
+}

@@ -1,0 +1,4 @@
+package ads.customrenderedad.client;
+
+public interface ReadOptions {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the AdMob SDK's banner view, which can't be had here. Once loaded it shows a plain
+// test banner that names its ad unit.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ads.AdsRequest;
+
+public class AdView extends FrameLayout {
+
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdsRequest request) {
+        TextView banner = new TextView(getContext());
+        banner.setText("Test banner: " + adUnitId);
+        removeAllViews();
+        addView(banner);
+    }
+}
