@@ -39,4 +39,10 @@ public class NativeAd implements Ad {
         }
         registeredView = null;
     }
+
+    // Detaches the rendered view and drops the listener.
+    public void destroy() {
+        unregisterView();
+        listener = null;
+    }
 }

@@ -139,6 +139,18 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // Releases the loaded native ads, which keep their listeners and this activity referenced.
+        if (unifiedAd != null) {
+            unifiedAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public final void initAds() {
 
         unityBanner = new UnityBannerHelper(this);
@@ -239,6 +251,8 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
                 try {
                     renderNativeAd(layout, nativeAd);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    layout.setVisibility(View.GONE);
                 }
             }
 

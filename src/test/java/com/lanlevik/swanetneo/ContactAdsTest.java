@@ -2,6 +2,7 @@ package com.lanlevik.swanetneo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,23 +44,31 @@ public class ContactAdsTest {
 
     @Test
     public void admobFillsFrameAdWithLoadedAdAndShowsBanner() {
-        ActivityContact contact = open("admob").get();
+        ActivityController<ActivityContact> controller = open("admob");
+        ActivityContact contact = controller.get();
 
         FrameLayout frameAd = contact.findViewById(R.id.frame_ad);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) frameAd.getChildAt(0);
         assertEquals("Test ad: " + application.admobNativeId,
                 ((TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
         assertEquals(1, bannerCount(contact));
+
+        controller.destroy();
+        assertNull(contact.unifiedAd.getMediaContent());
     }
 
     @Test
     public void facebookRendersNativeAdInLayoutAndShowsBanner() {
-        ActivityContact contact = open("facebook").get();
+        ActivityController<ActivityContact> controller = open("facebook");
+        ActivityContact contact = controller.get();
 
         FrameLayout frameAd = contact.findViewById(R.id.frame_ad);
         NativeAdLayout layout = (NativeAdLayout) frameAd.getChildAt(0);
         assertEquals(1, layout.getChildCount());
         assertEquals(1, bannerCount(contact));
+
+        controller.destroy();
+        assertEquals(0, layout.getChildCount());
     }
 
     @Test
