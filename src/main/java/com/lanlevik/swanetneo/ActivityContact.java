@@ -11,10 +11,6 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdEventListener;
-import ads.AdsLoader;
-import ads.AdsRequest;
-
 import banner.UnityBannerHelper;
 
 import base.BaseActivity;
@@ -23,12 +19,14 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.unity3d.services.banners.UnityBanners;
 import com.lanlevik.swanetneo.Applications.MyApplication;
-
-import nativead.UnifiedAd;
 
 public class ActivityContact extends BaseActivity implements View.OnClickListener {
 
@@ -44,7 +42,7 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
 
 
     //admob
-    public UnifiedAd unifiedAd;
+    public UnifiedNativeAd unifiedAd;
     //admob
 
     //fb
@@ -192,11 +190,11 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
     }
 
     public final void loadUnifiedAd(FrameLayout layout, String adUnitId) {
-        AdsLoader.Builder builder = new AdsLoader.Builder(this, adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
 
-        builder.setUnifiedAdListener(new UnifiedAd.OnLoadedListener() {
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void onLoaded(UnifiedAd unifiedAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedAd) {
 
                 // Destroys the previously shown ad before replacing it, so only the newest loaded
                 // ad stays referenced.
@@ -215,15 +213,15 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
             }
         });
 
-        builder.setEventListener(new AdEventListener() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void onAdFailed(int i) {
+            public void onAdFailedToLoad(int errorCode) {
             }
         });
 
-        AdsLoader adLoader = builder.build();
+        AdLoader adLoader = builder.build();
 
-        adLoader.load(new AdsRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     public final void loadNativeAd(FrameLayout layout, String adUnitId) {
@@ -286,7 +284,7 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
                 500));
     }
 
-    public final void fillAdView(UnifiedAd unifiedAd, UnifiedNativeAdView adView) {
+    public final void fillAdView(UnifiedNativeAd unifiedAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

@@ -16,10 +16,9 @@ import android.widget.TextView;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lanlevik.swanetneo.Applications.MyApplication;
-
-import nativead.UnifiedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,15 +92,15 @@ public class ContactAdsTest {
         ActivityContact contact = open("admob").get();
         UnifiedNativeAdView adView = (UnifiedNativeAdView) contact.getLayoutInflater().inflate(R.layout.ad_unified, null);
 
-        contact.fillAdView(new UnifiedAd("Only a headline", null, null, null, null, null, null, null, null), adView);
+        contact.fillAdView(new UnifiedNativeAd("Only a headline", null, null, null, null, null, null, null, null), adView);
         for (int id : new int[] {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store,
                 R.id.ad_stars, R.id.ad_advertiser}) {
             assertEquals(View.INVISIBLE, adView.findViewById(id).getVisibility());
         }
         assertEquals(View.GONE, adView.findViewById(R.id.ad_app_icon).getVisibility());
 
-        UnifiedAd full = new UnifiedAd("Headline", "Body", "Install", new UnifiedAd.Image(new ColorDrawable()),
-                "Free", "Store", 3.5, "Advertiser", new MediaContent(new ColorDrawable()));
+        UnifiedNativeAd full = new UnifiedNativeAd("Headline", "Body", "Install",
+                new UnifiedNativeAd.Image(new ColorDrawable()), "Free", "Store", 3.5, "Advertiser", new MediaContent(new ColorDrawable()));
         contact.fillAdView(full, adView);
         for (int id : new int[] {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store,
                 R.id.ad_stars, R.id.ad_advertiser, R.id.ad_app_icon}) {

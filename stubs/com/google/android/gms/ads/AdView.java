@@ -6,8 +6,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdsRequest;
-
 public class AdView extends FrameLayout {
 
     private String adUnitId;
@@ -20,7 +18,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(AdsRequest request) {
+    public void loadAd(AdRequest request) {
         TextView banner = new TextView(getContext());
         banner.setText("Test banner: " + adUnitId);
         removeAllViews();

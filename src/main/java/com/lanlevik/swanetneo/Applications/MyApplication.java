@@ -3,8 +3,7 @@ package com.lanlevik.swanetneo.Applications;
 import android.app.Application;
 import android.widget.RelativeLayout;
 
-import ads.AdsRequest;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -36,7 +35,7 @@ public class MyApplication extends Application {
             AdView adView = new AdView(this);
             adView.setAdUnitId(admobBannerId);
             layout.addView(adView);
-            adView.loadAd(new AdsRequest.Builder().build());
+            adView.loadAd(new AdRequest.Builder().build());
         } else if (adNetwork.equals(facebookNetwork)) {
             com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, facebookBannerId);
             layout.addView(adView);

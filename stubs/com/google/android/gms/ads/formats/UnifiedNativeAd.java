@@ -1,13 +1,13 @@
 // Stand-in for the AdMob SDK's unified native ad, which can't be had here: the assets it was made
 // with, each null when the ad lacks it.
-package nativead;
+package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.VideoController;
 
-public class UnifiedAd {
+public class UnifiedNativeAd {
 
     private final String headline;
     private final String body;
@@ -19,8 +19,8 @@ public class UnifiedAd {
     private final String advertiser;
     private MediaContent mediaContent;
 
-    public UnifiedAd(String headline, String body, String callToAction, Image icon, String price,
-            String store, Double starRating, String advertiser, MediaContent mediaContent) {
+    public UnifiedNativeAd(String headline, String body, String callToAction, Image icon,
+            String price, String store, Double starRating, String advertiser, MediaContent mediaContent) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
@@ -90,7 +90,7 @@ public class UnifiedAd {
         }
     }
 
-    public interface OnLoadedListener {
-        void onLoaded(UnifiedAd unifiedAd);
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedAd);
     }
 }
