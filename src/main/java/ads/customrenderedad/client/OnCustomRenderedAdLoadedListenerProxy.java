@@ -28,7 +28,7 @@ public class OnCustomRenderedAdLoadedListenerProxy implements OnCustomRenderedAd
             data.writeInterfaceToken("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
             // A null ad is sent as a null binder.
             data.writeStrongBinder(customRenderedAd == null ? null : customRenderedAd.asBinder());
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();

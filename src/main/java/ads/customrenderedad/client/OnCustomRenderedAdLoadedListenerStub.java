@@ -25,21 +25,21 @@ public abstract class OnCustomRenderedAdLoadedListenerStub extends RemoteStub im
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        // Transaction code 1 delivers the loaded ad to the listener
-        if (i != 1) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        // The first call code delivers the loaded ad to the listener
+        if (code != FIRST_CALL_TRANSACTION) {
             // Returning false leaves unknown transaction codes unhandled.
             return false;
         }
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder adBinder = data.readStrongBinder();
         CustomRenderedAd customRenderedAd = null;
         // A null binder in the parcel reaches the listener as a null ad.
-        if (readStrongBinder != null) {
-            IInterface iInterfaceQueryLocalInterface2 = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd");
-            customRenderedAd = iInterfaceQueryLocalInterface2 instanceof CustomRenderedAd ? (CustomRenderedAd) iInterfaceQueryLocalInterface2 : new CustomRenderedAdProxy(readStrongBinder);
+        if (adBinder != null) {
+            IInterface queryLocalInterface = adBinder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.ICustomRenderedAd");
+            customRenderedAd = queryLocalInterface instanceof CustomRenderedAd ? (CustomRenderedAd) queryLocalInterface : new CustomRenderedAdProxy(adBinder);
         }
         onCustomRenderedAdLoaded(customRenderedAd);
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
