@@ -22,7 +22,6 @@ import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.unity3d.services.banners.UnityBanners;
@@ -47,7 +46,7 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
 
     //fb
     public FrameLayout frameAd;
-    public com.facebook.ads.NativeAd nativeAd;
+    public NativeAd nativeAd;
     //fb
 
     @Override
@@ -270,22 +269,22 @@ public class ActivityContact extends BaseActivity implements View.OnClickListene
         // Detaches the ad from any view it was previously registered to before rendering it again.
         nativeAd.unregisterView();
 
-        com.facebook.ads.NativeAdLayout adWaitLayout = new com.facebook.ads.NativeAdLayout(getApplicationContext());
+        com.facebook.ads.NativeAdLayout nativeAdLayout = new com.facebook.ads.NativeAdLayout(getApplicationContext());
 
-        layout.addView(adWaitLayout);
+        layout.addView(nativeAdLayout);
 
         layout.setVisibility(View.VISIBLE);
 
-        View adWaitView = com.facebook.ads.NativeAdView.render(getApplicationContext(), nativeAd);
+        View nativeAdView = com.facebook.ads.NativeAdView.render(getApplicationContext(), nativeAd);
 
         // The height of 500 is in pixels, since ViewGroup.LayoutParams takes raw pixel sizes.
-        adWaitLayout.addView(adWaitView, new ViewGroup.LayoutParams(
+        nativeAdLayout.addView(nativeAdView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 500));
     }
 
     public final void fillAdView(UnifiedNativeAd unifiedAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
