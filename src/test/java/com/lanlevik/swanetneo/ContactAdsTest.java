@@ -100,7 +100,8 @@ public class ContactAdsTest {
         assertEquals(View.GONE, adView.findViewById(R.id.ad_app_icon).getVisibility());
 
         UnifiedNativeAd full = new UnifiedNativeAd("Headline", "Body", "Install",
-                new UnifiedNativeAd.Image(new ColorDrawable()), "Free", "Store", 3.5, "Advertiser", new MediaContent(new ColorDrawable()));
+                new UnifiedNativeAd.Image(new ColorDrawable()), "Free", "Store", 3.5, "Advertiser",
+                new MediaContent(new ColorDrawable()));
         contact.fillAdView(full, adView);
         for (int id : new int[] {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store,
                 R.id.ad_stars, R.id.ad_advertiser, R.id.ad_app_icon}) {
